@@ -93,7 +93,7 @@ public class DeconstructionTableTest {
 		assertEquals(2, config.get("Nerf Mode", "Level", -1).getInt());
 		assertEquals(2, mod_Deconstruction.nerfLevel);
 		command.func_71515_b(sender, new String[] {"nerf", "0"});
-		assertEquals(Arrays.asList("The table has been nerfed :(", "The table is no longer nerfed :D"), replies);
+		assertEquals(Arrays.asList("The table has been nerfed :(", "?", "The table is no longer nerfed :D"), replies);
 	}
 
 	@Test

@@ -26,8 +26,11 @@ public class CommandDeconstruction extends CommandBase {
     public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
         mod_Deconstruction.debug.log("Command executed: " + Arrays.toString(args));
 
-        // Only a first argument of "nerf" is handled; any other first argument does nothing.
-        if (args[0].equalsIgnoreCase("nerf")) {
+        // Only a first argument of "nerf" is handled; no argument shows the usage, any other first
+        // argument does nothing.
+        if (args.length == 0) {
+            sender.func_145747_a(new ChatComponentText(func_71518_a(sender)));
+        } else if (args[0].equalsIgnoreCase("nerf")) {
             try {
 
                 // The level is parsed before anything is written, so a value that does not parse
@@ -45,7 +48,7 @@ public class CommandDeconstruction extends CommandBase {
                     sender.func_145747_a(new ChatComponentText("The table has been nerfed :("));
                 }
             } catch (Exception e) {
-
+                sender.func_145747_a(new ChatComponentText(func_71518_a(sender)));
             }
 
 
