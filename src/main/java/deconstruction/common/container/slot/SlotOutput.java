@@ -89,17 +89,15 @@ public class SlotOutput extends Slot
 			// the stack is dropped at the player. Each visited slot then loses one item.
 			for(int i = 0; i < recipeStacks.length; i++) {
 
-				ItemStack inputStack = this.field_75224_c.func_70301_a(i);
-				mod_Deconstruction.debug.log(inputStack != null ? inputStack.toString() : "null");
-				ItemStack ingredient = recipeStacks[i];
+				ItemStack outputStack = this.field_75224_c.func_70301_a(i);
+				mod_Deconstruction.debug.log(outputStack != null ? outputStack.toString() : "null");
+				mod_Deconstruction.debug.log(outputStack != null ? outputStack.toString() : "null");
 
-				mod_Deconstruction.debug.log(inputStack != null ? inputStack.toString() : "null");
+				if(outputStack != null) {
 
-				if(inputStack != null) {
-
-					if(!this.thePlayer.field_71071_by.func_70441_a(inputStack)) {
+					if(!this.thePlayer.field_71071_by.func_70441_a(outputStack)) {
 						mod_Deconstruction.debug.log("Dropped.");
-						this.thePlayer.func_71019_a(inputStack, false);
+						this.thePlayer.func_71019_a(outputStack, false);
 					}
 					this.field_75224_c.func_70298_a(i, 1);
 				}
