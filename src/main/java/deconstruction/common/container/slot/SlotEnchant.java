@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class SlotEnchant extends Slot
 {
-	private IInventory outputMatrix;
+	private IInventory enchantInv;
 	private EntityPlayer thePlayer;
 	private int amountCrafted;
 
@@ -17,7 +17,7 @@ public class SlotEnchant extends Slot
 		super(inventory, index, xDisp, yDisp);
 
 		this.thePlayer = player;
-		this.outputMatrix = inventory;
+		this.enchantInv = inventory;
 	}
 
 	public boolean func_75214_a(ItemStack stack)
