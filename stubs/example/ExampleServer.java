@@ -41,7 +41,7 @@ public class ExampleServer {
 		FMLServerStartingEvent event = load(new File("run"));
 		Item planks = new Item().func_77655_b("planks"), stick = new Item().func_77655_b("stick");
 		List recipes = CraftingManager.func_77594_a().func_77592_b();
-		recipes.add(new ShapedRecipes(1, 2, new ItemStack[] {new ItemStack(planks, 1, 32767), new ItemStack(planks, 1, 32767)}, new ItemStack(stick, 4, 0)));
+		recipes.add(new ShapedRecipes(1, 2, new ItemStack[] {new ItemStack(planks, 1, Short.MAX_VALUE), new ItemStack(planks, 1, Short.MAX_VALUE)}, new ItemStack(stick, 4, 0)));
 		recipes.add(new ShapelessRecipes(new ItemStack(stick, 1, 0), Arrays.asList(new ItemStack(planks, 1, 0))));
 		EntityPlayerMP player = new EntityPlayerMP(new World());
 		ContainerDeconstructionTable table = rightClickTable(player);

@@ -49,7 +49,7 @@ public class DeconstructionTableTest {
 		List recipes = CraftingManager.func_77594_a().func_77592_b();
 		recipes.clear();
 		recipes.add((IRecipe) () -> new ItemStack(stick, 1, 0));
-		recipes.add(new ShapedRecipes(2, 2, new ItemStack[] {new ItemStack(planks, 1, 32767), new ItemStack(iron), null, new ItemStack(iron)}, new ItemStack(stick, 4, 0)));
+		recipes.add(new ShapedRecipes(2, 2, new ItemStack[] {new ItemStack(planks, 1, Short.MAX_VALUE), new ItemStack(iron), null, new ItemStack(iron)}, new ItemStack(stick, 4, 0)));
 		recipes.add(new ShapelessRecipes(new ItemStack(stick, 4, 0), Arrays.asList(new ItemStack(sapling, 1, 2))));
 		table = ExampleServer.rightClickTable(player);
 	}
